@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge; see README): a chunk provider, which the
+// world generator takes.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
