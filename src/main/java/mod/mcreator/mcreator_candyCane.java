@@ -97,8 +97,6 @@ public class mcreator_candyCane {
 
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spoon.block, (int)(1)));
-			if(entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_saucePan.block, (int)(1)));
 		}
 	}
 }

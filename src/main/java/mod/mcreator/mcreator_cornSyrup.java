@@ -79,7 +79,7 @@ public class mcreator_cornSyrup {
 			return 1F;
 		}
 
-		// Gives the emptied bucket and the spoon back to the player
+		// Gives the spoon back to the player; the game already leaves the emptied bucket in the grid
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
@@ -87,9 +87,6 @@ public class mcreator_cornSyrup {
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			// Two stacks of one item each are added separately, in this order.
-			if(entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spoon.block, (int)(1)));
 		}

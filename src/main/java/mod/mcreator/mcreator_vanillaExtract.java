@@ -65,10 +65,6 @@ public class mcreator_vanillaExtract {
 		int posX = (int) xo;
 		int posY = (int) yo;
 		int posZ = (int) zo;
-		{
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_knife.block, (int) (1)));
-		}
 	}
 
 		

@@ -48,11 +48,19 @@ class KitchenTest {
 
 	@Test
 	void craftingHandsBackTheTools() {
-		assertEquals(Arrays.asList(mcreator_smallContainer.block, mcreator_spoon.block, mcreator_bowl.block), craft(mcreator_brownSugar.block));
+		assertEquals(Arrays.asList(mcreator_spoon.block, mcreator_bowl.block), craft(mcreator_brownSugar.block));
 		player.field_71071_by.getStacks().clear();
 		assertEquals(Arrays.asList(mcreator_cork.block, mcreator_knife.block), craft(mcreator_wineCrystals.block));
 		player.field_71071_by.getStacks().clear();
 		assertEquals(Collections.emptyList(), craft(mcreator_blender.block));
+	}
+
+	// Nothing the recipe doesn't use comes back, and the game itself leaves the emptied bucket.
+	@Test
+	void craftingHandsBackNothingTheRecipeDidNotTake() {
+		assertEquals(Arrays.asList(mcreator_spoon.block), craft(mcreator_cornSyrup.block));
+		assertEquals(Arrays.asList(mcreator_spoon.block), craft(mcreator_vanillaExtract.block));
+		assertEquals(Arrays.asList(mcreator_spoon.block, mcreator_spoon.block), craft(mcreator_candyCane.block));
 	}
 
 	@Test
