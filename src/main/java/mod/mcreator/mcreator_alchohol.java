@@ -51,10 +51,6 @@ public class mcreator_alchohol {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 			{
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cork.block, (int) (1)));

@@ -78,10 +78,6 @@ public class mcreator_bakingSoda {
 		 * in this item's recipe. Salt and ammonium are not returned.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 			{
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spoon.block, (int) (1)));

@@ -82,10 +82,6 @@ public class mcreator_cornSyrup {
 		// Gives the spoon back to the player; the game already leaves the emptied bucket in the grid
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spoon.block, (int)(1)));

@@ -87,10 +87,6 @@ public class mcreator_eggNog {
 			// The parent runs first so the usual eating behaviour happens before the glass is
 			// added. Dropping the call would skip it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_glass.block, (int)(1)));

@@ -34,16 +34,6 @@ public class mcreator_hotChocolate {
 			@Override
 			protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 				super.func_77849_c(itemStack, world, entity);
-				float f = 1;
-				// With f = 1 the blend gives the current position: previous 10.0 and current 10.5
-				// give 10.5.
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W();
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				// The int cast truncates toward zero, so -0.7 becomes 0, not -1.
-				int posX = (int) x;
-				int posY = (int) y;
-				int posZ = (int) z;
 				{
 					// Adds one each of mcreator_glass, Items.field_151133_ar,
 					// mcreator_smallContainer and mcreator_bowl. mcreator_glass is also the bottom

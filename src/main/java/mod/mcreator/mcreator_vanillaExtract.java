@@ -52,19 +52,6 @@ public class mcreator_vanillaExtract {
 	
 	static class ItemvanillaExtract extends Item {
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		float f = 1;
-		double x = entity.field_70165_t;
-		double y = entity.field_70163_u;
-		double z = entity.field_70161_v;
-		// With f = 1 each blend reduces to the current coordinate, e.g. previous 7.0 and current
-		// 7.25 give 7.25.
-		double xo = entity.field_70169_q + (x - entity.field_70169_q) * f;
-		double yo = entity.field_70167_r + (y - entity.field_70167_r) * f + 1.62D;
-		double zo = entity.field_70166_s + (z - entity.field_70166_s) * f;
-		// Casting truncates toward zero, so -3.9 becomes -3.
-		int posX = (int) xo;
-		int posY = (int) yo;
-		int posZ = (int) zo;
 	}
 
 		
