@@ -71,7 +71,6 @@ public class mcreator_hotChocolate {
 	{
 		// Runs once at class load, so the item is built and registered before load() reads block.
 		block = new CustomItemFood(2, 0.3F, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
